@@ -91,7 +91,7 @@ public class Pokemon
 
 	public String Rank ()
 	{
-		return Ranks.substring (RankIndex (), RankIndex () + 1);
+		return String.valueOf (Ranks.charAt (RankIndex ()));
 	}
 
 	public int RankImage ()
